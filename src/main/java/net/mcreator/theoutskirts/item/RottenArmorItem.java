@@ -1,0 +1,102 @@
+package net.mcreator.theoutskirts.item;
+
+import net.mcreator.theoutskirts.TheOutskirtsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four rotten armor pieces. All four share the one material built below, so a change
+ * to it affects every piece.
+ */
+@TheOutskirtsModElements.ModElement.Tag
+public class RottenArmorItem extends TheOutskirtsModElements.ModElement {
+	/**
+	 * Forge fills these fields once the item registry has run, and they read null before then.
+	 * Each holder string must equal "the_outskirts:" plus the matching setRegistryName value.
+	 */
+	@ObjectHolder("the_outskirts:rotten_armorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("the_outskirts:rotten_armorbody")
+	public static final Item body = null;
+	@ObjectHolder("the_outskirts:rotten_armorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("the_outskirts:rotten_armorboots")
+	public static final Item boots = null;
+
+	public RottenArmorItem(TheOutskirtsModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array is indexed by slot.func_188454_b(), so only 0 to 3 are valid. Index 0
+				// gives 13 * 45 = 585, and index 3 gives 11 * 45 = 495.
+				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 45;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return (new int[]{6, 18, 15, 6})[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 27;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This method is present only on the client, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "rotten_armor";
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+		};
+		// The item is supplied lazily: it is built when the list is consumed, not while
+		// initElements runs.
+		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			// LEGS uses layer 2 and every other slot uses layer 1. For example, LEGS gives
+			// "the_outskirts:textures/models/armor/rotten_layer_2.png".
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "the_outskirts:textures/models/armor/rotten_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}).setRegistryName("rotten_armorhelmet"));
+		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "the_outskirts:textures/models/armor/rotten_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}).setRegistryName("rotten_armorbody"));
+		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "the_outskirts:textures/models/armor/rotten_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}).setRegistryName("rotten_armorlegs"));
+		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "the_outskirts:textures/models/armor/rotten_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}).setRegistryName("rotten_armorboots"));
+	}
+}
