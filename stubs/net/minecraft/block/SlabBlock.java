@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's SlabBlock; its halves are not modelled.
+package net.minecraft.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.15.2's ArmorItem: its slot's durability and protection from its material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final EquipmentSlotType slot;
+	private final int damageReduceAmount;
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+		this.slot = slot;
+		damageReduceAmount = material.func_200902_b(slot);
+	}
+
+	public EquipmentSlotType func_185083_B_() {
+		return slot;
+	}
+
+	public int func_200881_e() {
+		return damageReduceAmount;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2's IItemTier: uses, efficiency, attack damage, harvest level and
+// enchantability.
+package net.minecraft.item;
+
+public interface IItemTier {
+	int func_200926_a();
+
+	float func_200928_b();
+
+	float func_200929_c();
+
+	int func_200925_d();
+
+	int func_200927_e();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2's Effects: the one a flower names.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76443_y = new Effect();
+}
