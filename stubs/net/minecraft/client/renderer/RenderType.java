@@ -5,7 +5,7 @@ public class RenderType {
 	private static final RenderType CUTOUT_MIPPED = new RenderType();
 	private static final RenderType CUTOUT = new RenderType();
 
-	public static RenderType func_228645_f_() {
+	public static RenderType func_228641_d_() {
 		return CUTOUT_MIPPED;
 	}
 
