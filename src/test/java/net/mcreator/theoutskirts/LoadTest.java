@@ -45,7 +45,7 @@ class LoadTest {
 	@Test
 	void clientSetupSetsTheLeavesAndPlantRenderLayers() {
 		ExampleHost.start();
-		assertTrue(RenderTypeLookup.canRenderInLayer(Game.block("cheese_leaves").func_176223_P(), RenderType.func_228641_d_()));
+		assertTrue(RenderTypeLookup.canRenderInLayer(Game.block("cheese_leaves").func_176223_P(), RenderType.func_228645_f_()));
 		assertTrue(RenderTypeLookup.canRenderInLayer(Game.block("cheese_plant").func_176223_P(), RenderType.func_228643_e_()));
 	}
 }

@@ -49,7 +49,7 @@ public class CheeseLeavesBlock extends TheOutskirtsModElements.ModElement {
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
 		// This runs during client setup, after registration, so block is already injected here.
-		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
