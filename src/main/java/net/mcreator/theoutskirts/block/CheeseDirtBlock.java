@@ -48,7 +48,7 @@ public class CheeseDirtBlock extends TheOutskirtsModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
 			// When the loot table gives nothing, one cheese item drops instead of this block, so
 			// breaking it never returns cheese dirt by this path.
-			return Collections.singletonList(new ItemStack(CheeseItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CheeseItem.block, 1));
 		}
 	}
 }

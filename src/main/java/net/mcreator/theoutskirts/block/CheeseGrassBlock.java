@@ -54,7 +54,7 @@ public class CheeseGrassBlock extends TheOutskirtsModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
 			// When the loot table gives nothing, one cheese item drops rather than the grass block
 			// itself.
-			return Collections.singletonList(new ItemStack(CheeseItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CheeseItem.block, 1));
 		}
 	}
 }

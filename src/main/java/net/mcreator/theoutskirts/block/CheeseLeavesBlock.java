@@ -67,7 +67,7 @@ public class CheeseLeavesBlock extends TheOutskirtsModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
 			// A stack of size 0 counts as empty, so with an empty loot table breaking the leaves
 			// drops nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

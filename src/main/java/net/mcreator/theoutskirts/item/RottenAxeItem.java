@@ -24,7 +24,7 @@ public class RottenAxeItem extends TheOutskirtsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The axe and its tier object are built when the supplier runs, not during initElements.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}
@@ -49,6 +49,6 @@ public class RottenAxeItem extends TheOutskirtsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("rotten_axe"));
+		}.setRegistryName("rotten_axe"));
 	}
 }

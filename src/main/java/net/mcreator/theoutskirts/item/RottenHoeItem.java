@@ -25,7 +25,7 @@ public class RottenHoeItem extends TheOutskirtsModElements.ModElement {
 	public void initElements() {
 		// Only one number follows the tier here (-3f). The axe, pickaxe, shovel and sword
 		// constructors each take two.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}
@@ -50,6 +50,6 @@ public class RottenHoeItem extends TheOutskirtsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("rotten_hoe"));
+		}.setRegistryName("rotten_hoe"));
 	}
 }

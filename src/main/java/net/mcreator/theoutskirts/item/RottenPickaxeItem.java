@@ -25,7 +25,7 @@ public class RottenPickaxeItem extends TheOutskirtsModElements.ModElement {
 	public void initElements() {
 		// The pickaxe constructor takes an int first, so 1 rather than 1f follows the tier. The
 		// sword does the same with 3.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}
@@ -50,6 +50,6 @@ public class RottenPickaxeItem extends TheOutskirtsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("rotten_pickaxe"));
+		}.setRegistryName("rotten_pickaxe"));
 	}
 }

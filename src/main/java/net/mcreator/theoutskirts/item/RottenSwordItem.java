@@ -25,7 +25,7 @@ public class RottenSwordItem extends TheOutskirtsModElements.ModElement {
 	public void initElements() {
 		// The sword passes int 3 where the pickaxe passes 1. The -3f is shared by every Rotten
 		// tool.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}
@@ -50,6 +50,6 @@ public class RottenSwordItem extends TheOutskirtsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}).setRegistryName("rotten_sword"));
+		}.setRegistryName("rotten_sword"));
 	}
 }

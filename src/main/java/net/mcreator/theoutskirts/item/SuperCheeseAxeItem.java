@@ -24,7 +24,7 @@ public class SuperCheeseAxeItem extends TheOutskirtsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The axe passes float 1f and -3f after the tier, the same as its Rotten counterpart.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
 			}
@@ -49,6 +49,6 @@ public class SuperCheeseAxeItem extends TheOutskirtsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("super_cheese_axe"));
+		}.setRegistryName("super_cheese_axe"));
 	}
 }

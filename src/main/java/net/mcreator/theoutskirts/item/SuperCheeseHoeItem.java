@@ -25,7 +25,7 @@ public class SuperCheeseHoeItem extends TheOutskirtsModElements.ModElement {
 	public void initElements() {
 		// As with the rotten hoe, only -3f follows the tier. The other tool constructors take two
 		// numbers.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
 			}
@@ -50,6 +50,6 @@ public class SuperCheeseHoeItem extends TheOutskirtsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("super_cheese_hoe"));
+		}.setRegistryName("super_cheese_hoe"));
 	}
 }

@@ -25,7 +25,7 @@ public class SuperCheesePickaxeItem extends TheOutskirtsModElements.ModElement {
 	public void initElements() {
 		// The pickaxe constructor takes an int first, so the literal is 1, not 1f. The second
 		// argument, -3f, matches every other SuperCheese tool.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
 			}
@@ -50,6 +50,6 @@ public class SuperCheesePickaxeItem extends TheOutskirtsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("super_cheese_pickaxe"));
+		}.setRegistryName("super_cheese_pickaxe"));
 	}
 }

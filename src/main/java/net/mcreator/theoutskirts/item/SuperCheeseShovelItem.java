@@ -25,7 +25,7 @@ public class SuperCheeseShovelItem extends TheOutskirtsModElements.ModElement {
 	public void initElements() {
 		// Like the axe, the shovel takes a float first. Its 1f and -3f match the axe's arguments
 		// exactly.
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
 			}
@@ -50,6 +50,6 @@ public class SuperCheeseShovelItem extends TheOutskirtsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("super_cheese_shovel"));
+		}.setRegistryName("super_cheese_shovel"));
 	}
 }

@@ -25,7 +25,7 @@ public class SuperCheeseSwordItem extends TheOutskirtsModElements.ModElement {
 	public void initElements() {
 		// The sword takes int 3 after the tier where the pickaxe takes 1. The -3f is common to all
 		// SuperCheese tools.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
 			}
@@ -50,6 +50,6 @@ public class SuperCheeseSwordItem extends TheOutskirtsModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}).setRegistryName("super_cheese_sword"));
+		}.setRegistryName("super_cheese_sword"));
 	}
 }
