@@ -93,7 +93,8 @@ public class CheesePlantBlock extends TheOutskirtsModElements.ModElement {
 				return block.func_176223_P();
 			}
 			// only generates in the overworld and the cheese dimension
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Both dimension types are compared by reference. Any other dimension returns
 				// false without placing anything.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -104,18 +105,11 @@ public class CheesePlantBlock extends TheOutskirtsModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				// This must call super and not this.func_212245_a. That override routes back into
-				// place, so calling it here would recurse without end.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				return this.place(world, generator, random, pos, config);
 			}
 		};
 		// The shared feature is added to every registered biome at VEGETAL_DECORATION, so the gate
-		// in place decides where plants appear.
+		// in func_212245_a decides where plants appear.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			// Each cluster makes 64 tries with the plant's default state, and FrequencyConfig(5)
 			// sets a count of 5 for the placement.
